@@ -109,7 +109,7 @@ class ModTest {
 		ArmorItem boots = (ArmorItem) Yufcn123ArmorItem.boots;
 		assertEquals(2, boots.func_200880_d().func_200902_b(EquipmentSlotType.FEET));
 		assertTrue(boots.func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_196556_aL)));
-		assertTexture("mod:textures/models/armor/yün123_layer_1.png", boots, EquipmentSlotType.FEET);
+		assertTexture("mod:textures/models/armor/yun123_layer_1.png", boots, EquipmentSlotType.FEET);
 		PlayerEntity player = new PlayerEntity();
 		player.field_70143_R = 5;
 		boots.onArmorTick(new ItemStack(boots), null, player);
@@ -119,6 +119,7 @@ class ModTest {
 
 	private static void assertTexture(String texture, Item piece, EquipmentSlotType slot) {
 		assertEquals(texture, piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+		assertTrue(texture.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"));
 		assertNotNull(ModTest.class.getResource("/assets/" + texture.replace(":", "/")));
 	}
 

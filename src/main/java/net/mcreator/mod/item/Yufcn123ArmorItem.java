@@ -86,7 +86,7 @@ public class Yufcn123ArmorItem extends ModModElements.ModElement {
 		this.elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mod:textures/models/armor/" + "yün123_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mod:textures/models/armor/" + "yun123_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 
 					@Override
