@@ -21,7 +21,7 @@ import net.mcreator.mod.item.Maden123ShovelItem;
 import net.mcreator.mod.item.Maden123SwordItem;
 import net.mcreator.mod.item.Maden231231ArmorItem;
 import net.mcreator.mod.item.MadenItem;
-import net.mcreator.mod.item.Yufcn123ArmorItem;
+import net.mcreator.mod.item.Yun123ArmorItem;
 import net.mcreator.mod.procedures.Yun123ArmorBootsTickEventProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
@@ -58,7 +58,7 @@ class ModTest {
 				"mod:maden_231231_armor_boots", "mod:kazma", "mod:yun_123_armor_boots"), names);
 		assertEquals(List.of(MadenItem.block, Maden123PickaxeItem.block, Maden123AxeItem.block, Maden123SwordItem.block, Maden123ShovelItem.block,
 				Maden123HoeItem.block, Maden231231ArmorItem.helmet, Maden231231ArmorItem.body, Maden231231ArmorItem.legs, Maden231231ArmorItem.boots,
-				KazmaItem.block, Yufcn123ArmorItem.boots), registered);
+				KazmaItem.block, Yun123ArmorItem.boots), registered);
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class ModTest {
 
 	@Test
 	void yunBootsSpareTheirWearerFallDamage() {
-		ArmorItem boots = (ArmorItem) Yufcn123ArmorItem.boots;
+		ArmorItem boots = (ArmorItem) Yun123ArmorItem.boots;
 		assertEquals(2, boots.func_200880_d().func_200902_b(EquipmentSlotType.FEET));
 		assertTrue(boots.func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_196556_aL)));
 		assertTexture("mod:textures/models/armor/yun123_layer_1.png", boots, EquipmentSlotType.FEET);

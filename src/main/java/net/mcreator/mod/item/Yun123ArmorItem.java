@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModModElements.ModElement.Tag
-public class Yufcn123ArmorItem extends ModModElements.ModElement {
+public class Yun123ArmorItem extends ModModElements.ModElement {
 
 	@ObjectHolder("mod:yun_123_armor_helmet")
 	public static final Item helmet = null;
@@ -40,7 +40,7 @@ public class Yufcn123ArmorItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:yun_123_armor_boots")
 	public static final Item boots = null;
 
-	public Yufcn123ArmorItem(ModModElements instance) {
+	public Yun123ArmorItem(ModModElements instance) {
 		super(instance, 40);
 
 	}
