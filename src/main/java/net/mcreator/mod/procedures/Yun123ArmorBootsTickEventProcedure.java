@@ -14,7 +14,7 @@ public class Yun123ArmorBootsTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 
 }
