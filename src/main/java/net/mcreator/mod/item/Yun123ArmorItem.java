@@ -91,16 +91,10 @@ public class Yun123ArmorItem extends ModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							Entity $_dependency1 = entity;
-							Yun123ArmorBootsTickEventProcedure
-									.executeProcedure(Stream
-											.of(new AbstractMap.SimpleEntry<>("entity", $_dependency1)).collect(HashMap::new,
-													(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-						}
+						Yun123ArmorBootsTickEventProcedure
+								.executeProcedure(Stream
+										.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+												(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 					}
 				}.setRegistryName("yun_123_armor_boots"));
 	}
