@@ -56,7 +56,7 @@ public class Maden123SwordItem extends ModModElements.ModElement {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("\u00C7ok özel bir kılıç."));
+				list.add(new StringTextComponent("Çok özel bir kılıç."));
 			}
 		}.setRegistryName("maden_123_sword"));
 	}
